@@ -13,7 +13,7 @@ public class Main3Activity extends AppCompatActivity
         // Reuses activity_main5, which must contain a WebView with id webView for the lookup below
         // to succeed.
         setContentView(R.layout.activity_main5);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/app.html");
     }
 }

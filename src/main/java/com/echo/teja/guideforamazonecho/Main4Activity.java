@@ -10,7 +10,7 @@ public class Main4Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Loads set.html from the APK's assets folder, so renaming that file breaks this page.
         webView.loadUrl("file:///android_asset/set.html");
     }

@@ -11,7 +11,7 @@ public class Main5Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null until this layout has been inflated.
         setContentView(R.layout.activity_main5);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/ak.html");
     }
 }

@@ -11,7 +11,7 @@ public class Main6Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/games.html");
     }
 }
